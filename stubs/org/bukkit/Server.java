@@ -8,6 +8,7 @@ import java.util.Scanner;
 
 import org.bspfsystems.yamlconfiguration.file.YamlConfiguration;
 import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -27,7 +28,7 @@ public class Server {
 			}
 			String[] rest = Arrays.copyOfRange(w, 2, w.length);
 			String label = w[1].substring(1);
-			Player sender = Bukkit.getPlayer(w[0]);
+			CommandSender sender = w[0].equals("console") ? Bukkit.getConsoleSender() : Bukkit.getPlayer(w[0]);
 			if (w[0].equals("join")) {
 				Bukkit.players.put(w[1], new Player(w[1], List.of(rest)));
 			} else if (sender != null && w[1].startsWith("/") && plugin.getCommand(label) != null) {

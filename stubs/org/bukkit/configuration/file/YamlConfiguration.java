@@ -7,7 +7,7 @@ import java.io.IOException;
 import org.bspfsystems.yamlconfiguration.file.FileConfiguration;
 
 public class YamlConfiguration {
-	private FileConfiguration yaml = new org.bspfsystems.yamlconfiguration.file.YamlConfiguration();
+	private FileConfiguration yaml;
 
 	public static YamlConfiguration loadConfiguration(File file) {
 		YamlConfiguration cfg = new YamlConfiguration();

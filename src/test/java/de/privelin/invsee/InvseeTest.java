@@ -19,13 +19,13 @@ public class InvseeTest {
 	public void invseeThroughTheServer() throws Exception {
 		File config = new File("plugins/Invsee/config.yml");
 		config.delete();
-		System.setIn(new ByteArrayInputStream("join Ann invsee.use\njoin Bob\nAnn /invsee Bob\nAnn /invsee\nAnn /invsee Bob Ann\nAnn /invsee Cid\nBob /invsee Ann\n".getBytes(UTF_8)));
+		System.setIn(new ByteArrayInputStream("join Ann invsee.use\njoin Bob\nAnn /invsee Bob\nAnn /invsee\nAnn /invsee Bob Ann\nAnn /invsee Cid\nconsole /invsee Bob\nBob /invsee Ann\n".getBytes(UTF_8)));
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(out, true, UTF_8));
 		Server.main(null);
 		String wrong = "[Ann] §8┃ §6Invsee §8×  §7Bitte verwende /invsee <Spieler>!\n";
 		assertEquals("Invsee Plugin by ExampleAuthor gestartet!\n[Ann] (inventory of Bob open)\n" + wrong + wrong
-				+ "[Bob] §8┃ §6Invsee §8×  §7Du hast keine Rechte dazu!\nInvsee Plugin by ExampleAuthor gestoppt!\n", out.toString(UTF_8));
+				+ "Nur für Spieler!\n[Bob] §8┃ §6Invsee §8×  §7Du hast keine Rechte dazu!\nInvsee Plugin by ExampleAuthor gestoppt!\n", out.toString(UTF_8));
 		assertTrue(Files.readString(config.toPath()).contains("prefix: '&8┃ §6Invsee §8× '"));
 	}
 }

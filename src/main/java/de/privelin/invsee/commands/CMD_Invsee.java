@@ -16,8 +16,10 @@ public class CMD_Invsee implements CommandExecutor {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		// The cast assumes a player sender; console or command-block senders would throw
-		// ClassCastException here.
+		if(!(sender instanceof Player)) {
+			sender.sendMessage("Nur für Spieler!");
+			return true;
+		}
 		Player p = (Player) sender;
 		
 		if(p.hasPermission("invsee.use")) {
