@@ -16,10 +16,6 @@ public class ConfigManager {
 	 */
 	public static YamlConfiguration cfg = YamlConfiguration.loadConfiguration(file);
 	
-	static {
-		new YamlConfiguration();
-	}
-	
 	/**
 	 * Writes defaults only when the file is missing; an existing file is left untouched, even if
 	 * keys are absent.
